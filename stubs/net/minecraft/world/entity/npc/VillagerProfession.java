@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+
+    public static final VillagerProfession f_35591_ = new VillagerProfession("fisherman");
+}
