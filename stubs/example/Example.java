@@ -66,12 +66,14 @@ public class Example {
         System.out.println("items " + ForgeRegistries.ITEMS.keySet());
         ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + ": attributes " + ATTRIBUTES.attributes.containsKey(type)
                 + ", spawns in water " + spawns(type, 50) + ", on dry land " + spawns(type, 70)));
-        trades(VillagerProfession.f_35591_).forEach((level, listings) -> listings.forEach(listing -> ForgeRegistries.ITEMS.forEach((net, item) -> {
+        trades(VillagerProfession.f_35591_).forEach((level, listings) -> listings.forEach(listing -> {
             MerchantOffer offer = listing.m_5670_(null, null);
-            if (offer.baseCostA().item() == item) {
-                System.out.println("fisherman level " + level + " buys " + net + " for " + offer.result().count() + " emeralds");
-            }
-        })));
+            ForgeRegistries.ITEMS.forEach((net, item) -> {
+                if (offer.baseCostA().item() == item) {
+                    System.out.println("fisherman level " + level + " buys " + net + " for " + offer.result().count() + " emeralds");
+                }
+            });
+        }));
         System.out.println("jellyfishing main pool: " + List.of(loadTable(JELLYFISHING, "main").f_79023_));
     }
 }
