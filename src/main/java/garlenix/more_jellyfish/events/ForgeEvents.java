@@ -63,8 +63,7 @@ public class ForgeEvents {
 
     private static void addEntry(LootPool pool, LootPoolEntryContainer entry) {
         //Get the list of the current loot pools entries
-        ArrayList<LootPoolEntryContainer> lootPoolEntriesArray = new ArrayList<>(List.of(pool.f_79023_));
-        ArrayList<LootPoolEntryContainer> newLootEntries = new ArrayList<>(lootPoolEntriesArray);
+        ArrayList<LootPoolEntryContainer> newLootEntries = new ArrayList<>(List.of(pool.f_79023_));
         //And add the new loot pool entry!
         newLootEntries.add(entry);
         pool.f_79023_ = newLootEntries.toArray(new LootPoolEntryContainer[0]);
